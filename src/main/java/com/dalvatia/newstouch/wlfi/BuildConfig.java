@@ -1,0 +1,5 @@
+package com.dalvatia.newstouch.wlfi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
